@@ -6,9 +6,8 @@ public class ModCore_ObveNor
 	@cpw.mods.fml.common.Mod.EventHandler
 	public void preInit(cpw.mods.fml.common.event.FMLPreInitializationEvent event)
 	{
-		cpw.mods.fml.common.eventhandler.EventBus bus = net.minecraftforge.common.MinecraftForge.EVENT_BUS; 
 		// Registering this instance lets the handler below receive events.
-		bus.register(this);
+		net.minecraftforge.common.MinecraftForge.EVENT_BUS.register(this);
 	}
 	
 	// Gravel and sand break almost instantly when the player holds a torch
