@@ -12,7 +12,7 @@ public class ModCore_ObveNor
 	
 	// Gravel and sand break almost instantly when the player holds a torch
 	@cpw.mods.fml.common.eventhandler.SubscribeEvent
-	public void onBlockDrop(net.minecraftforge.event.entity.player.PlayerEvent.BreakSpeed event)
+	public void onBreakSpeed(net.minecraftforge.event.entity.player.PlayerEvent.BreakSpeed event)
 	{
 		// Any exception in this check is swallowed, leaving the normal break speed.
 		try
